@@ -1,0 +1,28 @@
+package com.renritor.model.tableau.rest.api;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for webhookSourceEventDatasourceRefreshSucceededType.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ *     within this class.
+ *
+ * <pre>
+ * &lt;complexType name="webhookSourceEventDatasourceRefreshSucceededType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "webhookSourceEventDatasourceRefreshSucceededType")
+public class WebhookSourceEventDatasourceRefreshSucceededType {
+
+
+}
