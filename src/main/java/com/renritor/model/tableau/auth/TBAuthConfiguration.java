@@ -1,5 +1,8 @@
 package com.renritor.model.tableau.auth;
 
+import com.renritor.model.tableau.TBDataSource;
+import com.renritor.model.tableau.TBSite;
+import com.renritor.model.tableau.TBUtils;
 import com.renritor.model.tableau.tds.TDSConnection;
 import com.google.gson.Gson;
 
@@ -10,6 +13,8 @@ import java.util.List;
 import org.jkiss.dbeaver.DBException;
 import org.jkiss.dbeaver.Log;
 import org.jkiss.dbeaver.model.DBPDataSourceContainer;
+import org.jkiss.dbeaver.model.app.DBPProject;
+import org.jkiss.dbeaver.model.runtime.DBRProgressMonitor;
 import org.jkiss.dbeaver.runtime.DBWorkbench;
 import org.jkiss.utils.CommonUtils;
 
@@ -64,14 +69,41 @@ public class TBAuthConfiguration {
         return configuration;
     }
 
+    /**
+     * The first container of the open projects that is linked to the Tableau connection, or null.
+     */
     public DBPDataSourceContainer findDataSourceContainerByConnection(TDSConnection tdsConnection) {
-        // TODO: impl
+        for (DBPProject project : DBWorkbench.getPlatform().getProjects()) {
+            List<DBPDataSourceContainer> linked = TBUtils.getAssociatedDataSources(project.getDataSourceRegistry(), tdsConnection);
+            if (!linked.isEmpty()) {
+                return linked.get(0);
+            }
+        }
         return null;
     }
 
+    /**
+     * The Tableau connection that the container is linked to, read through the profile's session,
+     * the site, the data source and its model; null when there is no link or it can't be read.
+     */
     public TDSConnection findConnectionByDataSourceContainer(DBPDataSourceContainer dataSource) {
-        // TODO: impl
-        return null;
+        String profileId = dataSource.getExtension(TBUtils.LINK_PROFILE);
+        TBAuthProfile profile = profileId == null ? null : getProfileById(profileId);
+        if (profile == null) {
+            return null;
+        }
+        DBRProgressMonitor monitor = new DBRProgressMonitor() { };
+        try {
+            TBSite site = profile.getSession(monitor).getSite(monitor, dataSource.getExtension(TBUtils.LINK_SITE));
+            TBDataSource tbDataSource = site == null ? null : site.getDataSource(monitor, dataSource.getExtension(TBUtils.LINK_DATA_SOURCE));
+            if (tbDataSource == null) {
+                return null;
+            }
+            return tbDataSource.getModel(monitor).getConnectionByName(dataSource.getExtension(TBUtils.LINK_CONNECTION));
+        } catch (DBException e) {
+            log.error("Error reading the Tableau connection of " + dataSource.getName(), e);
+            return null;
+        }
     }
 
     /**

@@ -88,8 +88,11 @@ public class DBNTableauRootNode extends DBNNode implements DBPHiddenObject, TBCo
         return this;
     }
 
+    /**
+     * The next getChildren reads the profile list again.
+     */
     public void refreshProfiles() {
-
+        profiles = null;
     }
 
     @Override

@@ -1,0 +1,125 @@
+package com.renritor.model.tableau;
+
+import com.renritor.model.tableau.navigator.DBNTableauRootNode;
+import com.renritor.model.tableau.tds.TDSConnection;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.jkiss.dbeaver.DBException;
+import org.jkiss.dbeaver.model.DBPDataSourceContainer;
+import org.jkiss.dbeaver.model.app.DBPDataSourceRegistry;
+import org.jkiss.dbeaver.model.navigator.DBNModel;
+import org.jkiss.dbeaver.model.navigator.DBNNode;
+import org.jkiss.dbeaver.model.runtime.DBRProgressMonitor;
+
+/**
+ * Helpers shared by the model, the navigator and the dashboards.
+ */
+public class TBUtils {
+
+    /**
+     * Names of the values that link a host connection to a Tableau connection; they are kept on
+     * the container and saved with the host's data source configuration.
+     */
+    public static final String LINK_PROFILE = "tableau.profile"; //$NON-NLS-1$
+    public static final String LINK_SITE = "tableau.site"; //$NON-NLS-1$
+    public static final String LINK_DATA_SOURCE = "tableau.datasource"; //$NON-NLS-1$
+    public static final String LINK_CONNECTION = "tableau.connection"; //$NON-NLS-1$
+
+    private TBUtils() {
+    }
+
+    /**
+     * The profile, site, data source and connection name that identify a Tableau connection, in
+     * the order of the LINK_ names.
+     */
+    private static String[] getLinkValues(TDSConnection connection) {
+        TBDataSource dataSource = connection.getDataSource();
+        return new String[] {
+            dataSource.getSession().getAuthProfile().getId(),
+            dataSource.getSite().getId(),
+            dataSource.getId(),
+            connection.getName()
+        };
+    }
+
+    /**
+     * Keeps the link to the Tableau connection on the container and saves it.
+     */
+    public static void linkDataSourceWithConnection(DBRProgressMonitor monitor, DBPDataSourceContainer dataSource, TDSConnection connection) throws DBException {
+        String[] values = getLinkValues(connection);
+        dataSource.setExtension(LINK_PROFILE, values[0]);
+        dataSource.setExtension(LINK_SITE, values[1]);
+        dataSource.setExtension(LINK_DATA_SOURCE, values[2]);
+        dataSource.setExtension(LINK_CONNECTION, values[3]);
+        dataSource.persistConfiguration();
+    }
+
+    /**
+     * The containers of the registry that are linked to the Tableau connection.
+     */
+    public static List<DBPDataSourceContainer> getAssociatedDataSources(DBPDataSourceRegistry registry, TDSConnection connection) {
+        String[] values = getLinkValues(connection);
+        List<DBPDataSourceContainer> result = new ArrayList<>();
+        for (DBPDataSourceContainer ds : registry.getDataSources()) {
+            if (values[0].equals(ds.getExtension(LINK_PROFILE)) &&
+                values[1].equals(ds.getExtension(LINK_SITE)) &&
+                values[2].equals(ds.getExtension(LINK_DATA_SOURCE)) &&
+                values[3].equals(ds.getExtension(LINK_CONNECTION)))
+            {
+                result.add(ds);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The Tableau root node among the children of the project node that the navigator model
+     * holds, or null.
+     */
+    public static DBNTableauRootNode getTableauProjectNode(DBNModel navigatorModel) {
+        DBNNode projectNode = navigatorModel.getProjectNode();
+        if (projectNode == null) {
+            return null;
+        }
+        try {
+            for (DBNNode child : projectNode.getChildren(new DBRProgressMonitor() { })) {
+                if (child instanceof DBNTableauRootNode rootNode) {
+                    return rootNode;
+                }
+            }
+        } catch (DBException e) {
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * Downloads a site item's content. A zipped answer (.tdsx, .twbx) gives its first entry with
+     * the file extension, a plain one is given as it is.
+     */
+    static InputStream openContent(TBSite site, String endpoint, String fileExtension) throws DBException, IOException {
+        HttpResponse<byte[]> response = site.getSession().executeHttpRequest(site.makeSiteEndpoint(endpoint));
+        byte[] bytes = response.body();
+        if (response.statusCode() != 200 || bytes == null) {
+            throw new DBException("Error downloading " + endpoint + ": HTTP " + response.statusCode());
+        }
+        if (bytes.length < 4 || bytes[0] != 'P' || bytes[1] != 'K' || bytes[2] != 3 || bytes[3] != 4) {
+            return new ByteArrayInputStream(bytes);
+        }
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes));
+        for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
+            if (entry.getName().toLowerCase().endsWith(fileExtension)) {
+                return zip;
+            }
+        }
+        throw new DBException("No " + fileExtension + " file in the content of " + endpoint);
+    }
+}

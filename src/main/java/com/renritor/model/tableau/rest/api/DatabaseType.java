@@ -1,0 +1,14 @@
+package com.renritor.model.tableau.rest.api;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for databaseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "databaseType")
+public class DatabaseType {
+
+}

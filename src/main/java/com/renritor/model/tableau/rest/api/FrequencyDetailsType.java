@@ -1,0 +1,23 @@
+package com.renritor.model.tableau.rest.api;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for frequencyDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "frequencyDetailsType")
+public class FrequencyDetailsType {
+
+    /**
+     * Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Intervals {
+
+    }
+
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host platform's API: a plain version written from the plug-in's callers,
+ * enough to compile and run the plug-in outside its host. Not part of the plug-in.
+ */
+package org.jkiss.dbeaver.model.connection;
+
+/**
+ * A database driver, known by its id.
+ */
+public interface DBPDriver {
+
+    String getId();
+
+    String getName();
+}
