@@ -4,7 +4,9 @@ import com.renritor.model.tableau.rest.api.WorkbookType;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.jkiss.dbeaver.DBException;
 import org.jkiss.dbeaver.model.meta.Property;
@@ -58,19 +60,19 @@ public class TBWorkbook implements TBObject {
 
     /**
      * One query for each relation of type "text" in the workbook (.twb, or the .twb inside a
-     * .twbx), in document order.
+     * .twbx), in document order. A relation repeated in the object graph counts once.
      */
     public List<TBWorkbookQuery> getCustomQueries(DBRProgressMonitor monitor) throws DBException {
         if (customQueries == null) {
             monitor.subTask("Load workbook " + getName());
-            List<TBWorkbookQuery> queries = new ArrayList<>();
+            Map<String, TBWorkbookQuery> queries = new LinkedHashMap<>();
             try (InputStream content = TBUtils.openContent(site, "workbooks/" + getId() + "/content", ".twb")) {
                 Document document = XMLUtils.newSecureDocumentBuilderFactory().newDocumentBuilder().parse(content);
                 NodeList relations = document.getElementsByTagName("relation");
                 for (int i = 0; i < relations.getLength(); i++) {
                     Element relation = (Element) relations.item(i);
                     if ("text".equals(relation.getAttribute("type"))) {
-                        queries.add(new TBWorkbookQuery(relation.getAttribute("name"), relation.getTextContent()));
+                        queries.putIfAbsent(relation.getAttribute("name"), new TBWorkbookQuery(relation.getAttribute("name"), relation.getTextContent()));
                     }
                 }
             } catch (DBException e) {
@@ -78,7 +80,7 @@ public class TBWorkbook implements TBObject {
             } catch (Exception e) {
                 throw new DBException("Error reading workbook " + getName(), e);
             }
-            customQueries = queries;
+            customQueries = new ArrayList<>(queries.values());
         }
         return customQueries;
     }
