@@ -1,11 +1,19 @@
 package com.renritor.model.tableau;
 
 import com.renritor.model.tableau.rest.api.DataSourceType;
+import com.renritor.model.tableau.rest.api.ProjectType;
+import com.renritor.model.tableau.rest.api.TsRequest;
 import com.renritor.model.tableau.tds.TDSModel;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.jkiss.dbeaver.DBException;
+import org.jkiss.dbeaver.Log;
 import org.jkiss.dbeaver.model.meta.Property;
 import org.jkiss.dbeaver.model.runtime.DBRProgressMonitor;
 
@@ -14,6 +22,8 @@ import org.jkiss.dbeaver.model.runtime.DBRProgressMonitor;
  * refreshObject.
  */
 public class TBDataSource implements TBObject {
+
+    private static final Log log = Log.getLog(TBDataSource.class);
 
     private final TBSite site;
     private final DataSourceType dataSourceType;
@@ -70,6 +80,49 @@ public class TBDataSource implements TBObject {
             }
         }
         return model;
+    }
+
+    /**
+     * Publishes the model as it is now (with any custom SQL edited through its relations) over the
+     * data source on the server, then drops the cached model and the site's data source list, so
+     * the next read shows what the server holds.
+     */
+    public void publishModel(DBRProgressMonitor monitor) throws DBException {
+        TDSModel tdsModel = getModel(monitor);
+        monitor.subTask("Publish data source " + getName());
+        Path file = null;
+        try {
+            file = Files.createTempFile("tableau-datasource-", ".tds");
+            try (OutputStream os = Files.newOutputStream(file)) {
+                tdsModel.saveModel(os);
+            }
+            DataSourceType publishType = new DataSourceType();
+            publishType.setName(getName());
+            if (project != null) {
+                ProjectType projectType = new ProjectType();
+                projectType.setId(project.getId());
+                publishType.setProject(projectType);
+            }
+            TsRequest tsRequest = new TsRequest();
+            tsRequest.setDatasource(publishType);
+            StringWriter uploadForm = new StringWriter();
+            getSession().createMarshaller().marshal(tsRequest, uploadForm);
+            getSession().executeFileRequest(monitor, site.makeSiteEndpoint("datasources?overwrite=true"), uploadForm.toString(), file);
+        } catch (DBException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new DBException("Error publishing data source " + getName(), e);
+        } finally {
+            if (file != null) {
+                try {
+                    Files.deleteIfExists(file);
+                } catch (IOException e) {
+                    log.debug(e);
+                }
+            }
+        }
+        refreshObject();
+        site.refreshDataSources();
     }
 
     public void refreshObject() {
