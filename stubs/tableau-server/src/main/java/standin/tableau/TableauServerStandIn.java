@@ -269,13 +269,6 @@ public final class TableauServerStandIn {
         } else if (first.equals("auth") && seg.size() == 2 && seg.get(1).equals("signin")) {
             method(ex, "POST");
             signIn(ex);
-        } else if (first.equals("auth") && seg.size() == 2 && seg.get(1).equals("signout")) {
-            method(ex, "POST");
-            String token = ex.getRequestHeaders().getFirst("X-Tableau-Auth");
-            if (token == null || sessions.remove(token) == null) {
-                throw unauthorized("Missing or invalid authentication token.");
-            }
-            send(ex, 204, null, new byte[0]);
         } else if (first.equals("sites") && seg.size() >= 2) {
             site(ex, seg.get(1), seg.subList(2, seg.size()), query);
         } else {
@@ -363,11 +356,6 @@ public final class TableauServerStandIn {
         List<String> rest = seg.isEmpty() ? List.of() : seg.subList(1, seg.size());
         String method = ex.getRequestMethod();
         switch (collection) {
-            case "" -> {
-                method(ex, "GET");
-                sendXml(ex, 200, Xml.element("site", "id", site.id(), "name", site.name(), "contentUrl", site.contentUrl(),
-                    "state", "Active"));
-            }
             case "datasources" -> {
                 if (rest.isEmpty() && method.equals("POST")) {
                     publish(ex, data, query);
@@ -379,9 +367,7 @@ public final class TableauServerStandIn {
                     return;
                 }
                 Content.Item item = find(data.item(data.datasources, rest.get(0)), "Datasource", rest.get(0));
-                if (rest.size() == 1) {
-                    sendXml(ex, 200, datasource(item));
-                } else if (rest.size() == 2 && rest.get(1).equals("content")) {
+                if (rest.size() == 2 && rest.get(1).equals("content")) {
                     sendFile(ex, item);
                 } else {
                     throw notFound("Resource", ex.getRequestURI().getPath());
@@ -394,12 +380,8 @@ public final class TableauServerStandIn {
                     return;
                 }
                 Content.Item item = find(data.item(data.workbooks, rest.get(0)), "Workbook", rest.get(0));
-                if (rest.size() == 1) {
-                    sendXml(ex, 200, workbook(item));
-                } else if (rest.size() == 2 && rest.get(1).equals("content")) {
+                if (rest.size() == 2 && rest.get(1).equals("content")) {
                     sendFile(ex, item);
-                } else if (rest.size() == 2 && rest.get(1).equals("views")) {
-                    sendXml(ex, 200, page(query, data.views.stream().filter(v -> v.workbook() == item).toList(), "views", this::view));
                 } else {
                     throw notFound("Resource", ex.getRequestURI().getPath());
                 }
@@ -408,9 +390,6 @@ public final class TableauServerStandIn {
                 method(ex, "GET");
                 if (rest.isEmpty()) {
                     sendXml(ex, 200, page(query, data.views, "views", this::view));
-                } else if (rest.size() == 1) {
-                    sendXml(ex, 200, view(find(data.views.stream().filter(v -> v.id().equals(rest.get(0))).findFirst().orElse(null),
-                        "View", rest.get(0))));
                 } else {
                     throw notFound("Resource", ex.getRequestURI().getPath());
                 }
@@ -431,9 +410,7 @@ public final class TableauServerStandIn {
                     return;
                 }
                 Content.Item item = find(data.item(data.virtualConnections, rest.get(0)), "Virtual connection", rest.get(0));
-                if (rest.size() == 1) {
-                    sendXml(ex, 200, virtualConnection(item));
-                } else if (rest.size() == 2 && rest.get(1).equals("connections")) {
+                if (rest.size() == 2 && rest.get(1).equals("connections")) {
                     sendXml(ex, 200, page(query, content.connections(item), "virtualConnectionConnections",
                         c -> Xml.element("connection", "connectionId", c.id(), "dbClass", c.dbClass(), "server", c.server(),
                             "port", c.port(), "username", c.username(), "database", c.database())));
