@@ -19,7 +19,7 @@ import org.jkiss.dbeaver.model.connection.DBPConnectionConfiguration;
 import org.jkiss.dbeaver.runtime.DBWorkbench;
 
 /**
- * Plain data source registry: the host adds and removes containers, in order. With a
+ * Plain data source registry: the host adds containers, in order. With a
  * configuration file name, the containers are read from that file of the workspace on first use
  * and written back by flushConfig.
  */
@@ -56,11 +56,6 @@ public class DataSourceRegistry implements DBPDataSourceRegistry {
             descriptor.registry = this;
         }
         dataSources.add(dataSource);
-    }
-
-    public void removeDataSource(DBPDataSourceContainer dataSource) {
-        load();
-        dataSources.remove(dataSource);
     }
 
     /**

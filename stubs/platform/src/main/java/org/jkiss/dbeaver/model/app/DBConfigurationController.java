@@ -22,10 +22,6 @@ public class DBConfigurationController {
         this.folder = folder;
     }
 
-    public Path getFolder() {
-        return folder;
-    }
-
     /**
      * The file's content, or null when there is no such file.
      */

@@ -39,10 +39,6 @@ public class DBPPlatform {
         this.configurationController = new DBConfigurationController(workspaceFolder);
     }
 
-    public Path getWorkspaceFolder() {
-        return workspaceFolder;
-    }
-
     /**
      * The projects the host opened, in order.
      */

@@ -50,10 +50,6 @@ public class DBNModel {
         listeners.add(listener);
     }
 
-    public void removeListener(DBNModelListener listener) {
-        listeners.remove(listener);
-    }
-
     /**
      * Hands the event to each listener, synchronously and in the order they were added.
      */

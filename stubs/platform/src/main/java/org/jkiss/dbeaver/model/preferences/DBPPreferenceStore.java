@@ -16,11 +16,6 @@ public interface DBPPreferenceStore {
     boolean getBoolean(String name);
 
     /**
-     * The value, or else the default, as a string; null when neither is set.
-     */
-    String getString(String name);
-
-    /**
      * Sets the value; null unsets it so the default shows again.
      */
     void setValue(String name, Object value);

@@ -36,10 +36,4 @@ public class DBPPlatformUI {
             return new ArrayList<>(notifications);
         }
     }
-
-    public void clearNotifications() {
-        synchronized (notifications) {
-            notifications.clear();
-        }
-    }
 }

@@ -27,12 +27,6 @@ public class SimplePreferenceStore implements DBPPreferenceStore {
     }
 
     @Override
-    public String getString(String name) {
-        Object value = getObject(name);
-        return value == null ? null : value.toString();
-    }
-
-    @Override
     public void setValue(String name, Object value) {
         if (value == null) {
             values.remove(name);
