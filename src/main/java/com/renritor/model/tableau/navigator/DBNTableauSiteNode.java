@@ -145,10 +145,11 @@ public class DBNTableauSiteNode extends DBNTableauFolderContainerNode implements
     @Override
     protected DBNTableauFolderNode[] createFolders(DBRProgressMonitor monitor) {
         // The array order is the order of the folders under the site: data sources, workbooks,
-        // projects.
+        // virtual connections, projects.
         return new DBNTableauFolderNode[]{
             new DBNTableauFolderNode<>(this, FOLDER_DATASOURCES),
             new DBNTableauFolderNode<>(this, FOLDER_WORKBOOKS),
+            new DBNTableauFolderNode<>(this, FOLDER_VIRTUAL_CONNECTIONS),
             new DBNTableauFolderNode<>(this, FOLDER_PROJECTS)
         };
     }

@@ -1,11 +1,6 @@
 package com.renritor.model.tableau.navigator;
 
-import com.renritor.model.tableau.TBSite;
-import com.renritor.model.tableau.TBVirtualConnection;
-import com.renritor.model.tableau.TBVirtualConnectionDatabase;
 import com.renritor.model.tableau.TableauTestSupport;
-import com.renritor.model.tableau.tds.TDSModel;
-import com.renritor.model.tableau.tds.TDSRelation;
 
 import java.nio.file.Files;
 import java.util.List;
@@ -29,7 +24,7 @@ class TableauNavigatorTest extends TableauTestSupport {
 
     @Test
     void treeShowsDataSourcesWorkbooksAndNestedProjects() throws Exception {
-        assertEquals(List.of("Data Sources", "Workbooks", "Projects"), names(siteNode.getChildren(MONITOR)).toList());
+        assertEquals(List.of("Data Sources", "Workbooks", "Virtual Connections", "Projects"), names(siteNode.getChildren(MONITOR)).toList());
 
         DBNNode connection = child(child(child(siteNode, "Data Sources"), "Orders"), "db.example.com");
         DBNNode[] relations = connection.getChildren(MONITOR);
@@ -71,10 +66,7 @@ class TableauNavigatorTest extends TableauTestSupport {
 
     @Test
     void virtualConnectionsListTheirDatabases() throws Exception {
-        TBSite site = siteNode.getSite();
-        TBVirtualConnection connection = site.getVirtualConnections(MONITOR).get(0);
-        assertEquals("Finance Warehouse", connection.getName());
-        assertEquals(List.of("db.example.com", "localhost"),
-            connection.getDatabases(MONITOR).stream().map(TBVirtualConnectionDatabase::getServerName).toList());
+        DBNNode connection = child(child(siteNode, "Virtual Connections"), "Finance Warehouse");
+        assertEquals(List.of("db.example.com", "localhost"), names(connection.getChildren(MONITOR)).toList());
     }
 }
