@@ -50,31 +50,52 @@ public class TBUtils {
         };
     }
 
+    private static final String[] LINK_NAMES = {LINK_PROFILE, LINK_SITE, LINK_DATA_SOURCE, LINK_CONNECTION};
+
     /**
-     * Keeps the link to the Tableau connection on the container and saves it.
+     * The name of a link value: a container keeps one link for each Tableau connection it is linked
+     * to, the first under the LINK_ names and the next ones with ".1", ".2" and so on appended.
+     */
+    private static String linkName(String name, int index) {
+        return index == 0 ? name : name + "." + index;
+    }
+
+    private static boolean isLinkedAt(DBPDataSourceContainer dataSource, int index, String[] values) {
+        for (int i = 0; i < LINK_NAMES.length; i++) {
+            if (!values[i].equals(dataSource.getExtension(linkName(LINK_NAMES[i], index)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Adds the link to the Tableau connection to the container's links and saves it.
      */
     public static void linkDataSourceWithConnection(DBRProgressMonitor monitor, DBPDataSourceContainer dataSource, TDSConnection connection) throws DBException {
         String[] values = getLinkValues(connection);
-        dataSource.setExtension(LINK_PROFILE, values[0]);
-        dataSource.setExtension(LINK_SITE, values[1]);
-        dataSource.setExtension(LINK_DATA_SOURCE, values[2]);
-        dataSource.setExtension(LINK_CONNECTION, values[3]);
+        int index = 0;
+        while (dataSource.getExtension(linkName(LINK_PROFILE, index)) != null) {
+            index++;
+        }
+        for (int i = 0; i < LINK_NAMES.length; i++) {
+            dataSource.setExtension(linkName(LINK_NAMES[i], index), values[i]);
+        }
         dataSource.persistConfiguration();
     }
 
     /**
-     * The containers of the registry that are linked to the Tableau connection.
+     * The containers of the registry that have a link to the Tableau connection among their links.
      */
     public static List<DBPDataSourceContainer> getAssociatedDataSources(DBPDataSourceRegistry registry, TDSConnection connection) {
         String[] values = getLinkValues(connection);
         List<DBPDataSourceContainer> result = new ArrayList<>();
         for (DBPDataSourceContainer ds : registry.getDataSources()) {
-            if (values[0].equals(ds.getExtension(LINK_PROFILE)) &&
-                values[1].equals(ds.getExtension(LINK_SITE)) &&
-                values[2].equals(ds.getExtension(LINK_DATA_SOURCE)) &&
-                values[3].equals(ds.getExtension(LINK_CONNECTION)))
-            {
-                result.add(ds);
+            for (int index = 0; ds.getExtension(linkName(LINK_PROFILE, index)) != null; index++) {
+                if (isLinkedAt(ds, index, values)) {
+                    result.add(ds);
+                    break;
+                }
             }
         }
         return result;

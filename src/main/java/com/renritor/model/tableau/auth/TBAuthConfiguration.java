@@ -83,8 +83,9 @@ public class TBAuthConfiguration {
     }
 
     /**
-     * The Tableau connection that the container is linked to, read through the profile's session,
-     * the site, the data source and its model; null when there is no link or it can't be read.
+     * The first Tableau connection that the container is linked to, read through the profile's
+     * session, the site, the data source and its model; null when there is no link or it can't be
+     * read.
      */
     public TDSConnection findConnectionByDataSourceContainer(DBPDataSourceContainer dataSource) {
         String profileId = dataSource.getExtension(TBUtils.LINK_PROFILE);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.jkiss.dbeaver.model.DBPDataSourceContainer;
 import org.jkiss.dbeaver.model.connection.DBPConnectionConfiguration;
+import org.jkiss.dbeaver.model.navigator.DBNNode;
 import org.jkiss.dbeaver.registry.DataSourceDescriptor;
 import org.jkiss.dbeaver.registry.DataSourceProviderRegistry;
 import org.jkiss.dbeaver.runtime.DBWorkbench;
@@ -70,15 +71,41 @@ class TableauConnectionLinkTest extends TableauTestSupport {
         assertNull(TBAuthConfiguration.getConfiguration().findConnectionByDataSourceContainer(container));
     }
 
+    /**
+     * The containers linked to the first connection of Orders and of Returns, under the folder.
+     */
+    private static List<List<String>> linksOfOrdersAndReturns(DBNNode folder) throws Exception {
+        List<List<String>> links = new ArrayList<>();
+        for (String name : List.of("Orders", "Returns")) {
+            DBNTableauDataSourceNode dataSource = child(folder, name);
+            links.add(dataSource.getChildren(MONITOR)[0].getAssociatedDataSources().stream().map(DBPDataSourceContainer::getName).toList());
+        }
+        return links;
+    }
+
     @Test
-    void existingLinkIsKept() throws Exception {
+    void everyLinkIsKeptThroughRebuilds() throws Exception {
+        Files.copy(content.resolve("default/Sales/Orders.tds"), content.resolve("default/Sales/Returns.tds"));
         DBPDataSourceContainer first = addContainer("sales-db", "postgres-jdbc", "5432");
-        DBNTableauDataSourceNode orders = ordersNode();
-        orders.getChildren(MONITOR);
+        DBNNode site = child(child(rootNode(), "Local"), "default");
+        DBNTableauFolderNode<?> siteFolder = child(site, "Data Sources");
+        List<List<String>> bothLinked = List.of(List.of("sales-db"), List.of("sales-db"));
+        assertEquals(bothLinked, linksOfOrdersAndReturns(siteFolder));
+        assertEquals(2, DBWorkbench.getPlatformUI().getNotifications().size());
+
+        TDSConnection returns = ((DBNTableauDataSourceConnectionNode) child(child(siteFolder, "Returns"), "db.example.com")).getConnection();
+        assertSame(first, TBAuthConfiguration.getConfiguration().findDataSourceContainerByConnection(returns));
+        assertNotNull(TBAuthConfiguration.getConfiguration().findConnectionByDataSourceContainer(first));
+
         addContainer("sales-copy", "postgres-jdbc", "5432");
-        orders.refreshNode(MONITOR, this);
-        assertEquals(List.of(first), orders.getChildren(MONITOR)[0].getAssociatedDataSources());
-        assertEquals(1, DBWorkbench.getPlatformUI().getNotifications().size());
+        siteFolder.refreshNode(MONITOR, this);
+        assertEquals(bothLinked, linksOfOrdersAndReturns(siteFolder));
+        assertEquals(bothLinked, linksOfOrdersAndReturns(child(child(child(site, "Projects"), "Sales"), "Data Sources")));
+        assertEquals(2, DBWorkbench.getPlatformUI().getNotifications().size());
+
+        openWorkspace();
+        assertEquals(bothLinked, linksOfOrdersAndReturns(child(child(child(rootNode(), "Local"), "default"), "Data Sources")));
+        assertTrue(DBWorkbench.getPlatformUI().getNotifications().isEmpty());
     }
 
     @Test
