@@ -32,6 +32,7 @@ public class TBUtils {
     public static final String LINK_SITE = "tableau.site"; //$NON-NLS-1$
     public static final String LINK_DATA_SOURCE = "tableau.datasource"; //$NON-NLS-1$
     public static final String LINK_CONNECTION = "tableau.connection"; //$NON-NLS-1$
+    private static final String[] LINK_NAMES = {LINK_PROFILE, LINK_SITE, LINK_DATA_SOURCE, LINK_CONNECTION};
 
     private TBUtils() {
     }
@@ -50,14 +51,23 @@ public class TBUtils {
         };
     }
 
-    private static final String[] LINK_NAMES = {LINK_PROFILE, LINK_SITE, LINK_DATA_SOURCE, LINK_CONNECTION};
-
     /**
      * The name of a link value: a container keeps one link for each Tableau connection it is linked
      * to, the first under the LINK_ names and the next ones with ".1", ".2" and so on appended.
      */
     private static String linkName(String name, int index) {
         return index == 0 ? name : name + "." + index;
+    }
+
+    /**
+     * The number of links the container keeps: they run up to the first index without a profile.
+     */
+    private static int getLinkCount(DBPDataSourceContainer dataSource) {
+        int count = 0;
+        while (dataSource.getExtension(linkName(LINK_PROFILE, count)) != null) {
+            count++;
+        }
+        return count;
     }
 
     private static boolean isLinkedAt(DBPDataSourceContainer dataSource, int index, String[] values) {
@@ -74,10 +84,7 @@ public class TBUtils {
      */
     public static void linkDataSourceWithConnection(DBRProgressMonitor monitor, DBPDataSourceContainer dataSource, TDSConnection connection) throws DBException {
         String[] values = getLinkValues(connection);
-        int index = 0;
-        while (dataSource.getExtension(linkName(LINK_PROFILE, index)) != null) {
-            index++;
-        }
+        int index = getLinkCount(dataSource);
         for (int i = 0; i < LINK_NAMES.length; i++) {
             dataSource.setExtension(linkName(LINK_NAMES[i], index), values[i]);
         }
@@ -91,7 +98,7 @@ public class TBUtils {
         String[] values = getLinkValues(connection);
         List<DBPDataSourceContainer> result = new ArrayList<>();
         for (DBPDataSourceContainer ds : registry.getDataSources()) {
-            for (int index = 0; ds.getExtension(linkName(LINK_PROFILE, index)) != null; index++) {
+            for (int index = 0, count = getLinkCount(ds); index < count; index++) {
                 if (isLinkedAt(ds, index, values)) {
                     result.add(ds);
                     break;
