@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.jkiss.dbeaver.DBException;
@@ -133,10 +134,7 @@ public class TBSite implements TBObject {
 
     public List<TBVirtualConnection> getVirtualConnections(DBRProgressMonitor monitor) throws DBException {
         if (virtualConnections == null) {
-            // This is a single request with no pagination loop.
-            virtualConnections = session.executeRequest(monitor, makeSiteEndpoint("virtualConnections"))
-                .getVirtualConnections()
-                .getVirtualConnection()
+            virtualConnections = loadAllPages(monitor, "virtualConnections", r -> r.getVirtualConnections().getVirtualConnection())
                 .stream()
                 .map(p -> new TBVirtualConnection(this, p, getProject(monitor, p.getProject())))
                 .collect(Collectors.toList());
@@ -156,9 +154,7 @@ public class TBSite implements TBObject {
      */
     public List<TBView> getViews(DBRProgressMonitor monitor, TBWorkbook workbook) throws DBException {
         if (views == null) {
-            views = session.executeRequest(monitor, makeSiteEndpoint("views"))
-                .getViews()
-                .getView()
+            views = loadAllPages(monitor, "views", r -> r.getViews().getView())
                 .stream()
                 .map(p -> new TBView(this, p, getProject(monitor, p.getProject())))
                 .collect(Collectors.toList());
@@ -172,9 +168,7 @@ public class TBSite implements TBObject {
 
     public List<TBWorkbook> getWorkbooks(DBRProgressMonitor monitor) throws DBException {
         if (workbooks == null) {
-            workbooks = session.executeRequest(monitor, makeSiteEndpoint("workbooks"))
-                .getWorkbooks()
-                .getWorkbook()
+            workbooks = loadAllPages(monitor, "workbooks", r -> r.getWorkbooks().getWorkbook())
                 .stream()
                 .map(p -> new TBWorkbook(this, p, getProject(monitor, p.getProject())))
                 .collect(Collectors.toList());
@@ -208,9 +202,7 @@ public class TBSite implements TBObject {
      */
     public List<TBProject> getProjects(DBRProgressMonitor monitor) throws DBException {
         if (projects == null) {
-            List<ProjectType> allProjects = session.executeRequest(monitor, makeSiteEndpoint("projects"))
-                .getProjects()
-                .getProject();
+            List<ProjectType> allProjects = loadAllPages(monitor, "projects", r -> r.getProjects().getProject());
             projects = new ArrayList<>();
             Map<String, TBProject> projectMap = new HashMap<>();
             for (ProjectType p : allProjects) {
@@ -260,6 +252,21 @@ public class TBSite implements TBObject {
 
     TsResponse executeRequest(DBRProgressMonitor monitor, String endpoint) throws DBException {
         return session.executeRequest(monitor, makeSiteEndpoint(endpoint));
+    }
+
+    /**
+     * The items of every page of a site list, fetched in pages of 1000 as getDataSources does.
+     */
+    <T> List<T> loadAllPages(DBRProgressMonitor monitor, String endpoint, Function<TsResponse, List<T>> items) throws DBException {
+        List<T> result = new ArrayList<>();
+        for (int pageNumber = 1; ; pageNumber++) {
+            TsResponse tsResponse = executeRequest(monitor, endpoint + "?pageSize=1000&pageNumber=" + pageNumber);
+            result.addAll(items.apply(tsResponse));
+            PaginationType pagination = tsResponse.getPagination();
+            if (pagination == null || pagination.getPageNumber().intValue() * pagination.getPageSize().intValue() >= pagination.getTotalAvailable().intValue()) {
+                return result;
+            }
+        }
     }
 
 }

@@ -49,9 +49,7 @@ public class TBVirtualConnection implements TBObject {
     }
 
     public List<TBVirtualConnectionDatabase> getDatabases(DBRProgressMonitor monitor) throws DBException {
-        return site.executeRequest(monitor, "virtualConnections/" + getId() + "/connections")
-            .getVirtualConnectionConnections()
-            .getConnection()
+        return site.loadAllPages(monitor, "virtualConnections/" + getId() + "/connections", r -> r.getVirtualConnectionConnections().getConnection())
             .stream()
             .map(TBVirtualConnectionDatabase::new)
             .toList();

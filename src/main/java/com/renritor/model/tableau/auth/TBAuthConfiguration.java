@@ -47,8 +47,14 @@ public class TBAuthConfiguration {
     private transient final List<TBConfigurationListener> listeners = new ArrayList<>();
 
     /**
+     * Why the file could not be loaded, or null. While set, saveConfiguration refuses to replace
+     * the file's profiles with this empty configuration.
+     */
+    private transient DBException loadError;
+
+    /**
      * Loads the file once. An empty file, or a load failure (which is logged), gives an empty
-     * configuration instead of failing.
+     * configuration instead of failing; after a load failure it is not saved.
      */
     public synchronized static TBAuthConfiguration getConfiguration() {
         if (configuration == null) {
@@ -63,6 +69,7 @@ public class TBAuthConfiguration {
                 }
             } catch (DBException e) {
                 configuration = new TBAuthConfiguration();
+                configuration.loadError = e;
                 log.error(e);
             }
         }
@@ -180,9 +187,13 @@ public class TBAuthConfiguration {
     }
 
     /**
-     * Replaces the whole file with every profile. Transient fields are left out.
+     * Replaces the whole file with every profile. Transient fields are left out. Refused when the
+     * file could not be loaded, so its profiles are kept.
      */
     public void saveConfiguration() throws DBException {
+        if (loadError != null) {
+            throw new DBException("Tableau profiles are not saved, because " + TABLEAU_PROFILES_JSON + " could not be read", loadError);
+        }
         String jsonData = gson.toJson(this, TBAuthConfiguration.class);
         DBWorkbench.getPlatform().getConfigurationController().saveConfigurationFile(TABLEAU_PROFILES_JSON, jsonData);
     }

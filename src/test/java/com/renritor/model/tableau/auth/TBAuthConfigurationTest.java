@@ -4,7 +4,9 @@ import com.renritor.model.tableau.TBSession;
 import com.renritor.model.tableau.TableauTestSupport;
 import com.renritor.model.tableau.navigator.DBNTableauRootNode;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +34,19 @@ class TBAuthConfigurationTest extends TableauTestSupport {
         TBSession session = loaded.getSession(MONITOR);
         assertNotNull(session.getAuthToken());
         assertEquals("default", session.getSites(MONITOR).get(0).getName());
+    }
+
+    @Test
+    void unreadableProfilesFileIsNotOverwritten() throws Exception {
+        addProfile("Caf\u00e9", "");
+        Path file = workspace.resolve(TBAuthConfiguration.TABLEAU_PROFILES_JSON);
+        byte[] latin1 = Files.readString(file).getBytes(StandardCharsets.ISO_8859_1);
+        Files.write(file, latin1);
+
+        openWorkspace();
+        assertTrue(TBAuthConfiguration.getConfiguration().getGlobalProfiles().isEmpty());
+        assertThrows(DBException.class, () -> addProfile("Local", ""));
+        assertArrayEquals(latin1, Files.readAllBytes(file));
     }
 
     @Test

@@ -42,10 +42,16 @@ class TableauNavigatorTest extends TableauTestSupport {
     }
 
     @Test
-    void dataSourcesAreReadAcrossPages() throws Exception {
-        server.setMaxPageSize(2);
+    void listsAreReadAcrossPages() throws Exception {
+        server.setMaxPageSize(1);
         assertEquals(List.of("Inventory", "Customers", "Orders", "Regional Targets"),
             names(child(siteNode, "Data Sources").getChildren(MONITOR)).toList());
+        DBNNode workbook = child(child(siteNode, "Workbooks"), "Sales Overview");
+        assertEquals(List.of("Revenue by Region", "Sales Dashboard", "Top Customers"), names(workbook.getChildren(MONITOR)).toList());
+        assertEquals(List.of("Default", "Finance", "Sales"), names(child(siteNode, "Projects").getChildren(MONITOR)).toList());
+        assertEquals(List.of("Regional Targets"), names(child(child(child(child(siteNode, "Projects"), "Sales"), "Regional"), "Data Sources").getChildren(MONITOR)).toList());
+        DBNNode connection = child(child(siteNode, "Virtual Connections"), "Finance Warehouse");
+        assertEquals(List.of("db.example.com", "localhost"), names(connection.getChildren(MONITOR)).toList());
     }
 
     @Test
