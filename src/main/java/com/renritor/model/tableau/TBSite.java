@@ -1,6 +1,5 @@
 package com.renritor.model.tableau;
 
-import com.renritor.model.tableau.rest.api.DataSourceType;
 import com.renritor.model.tableau.rest.api.PaginationType;
 import com.renritor.model.tableau.rest.api.ProjectType;
 import com.renritor.model.tableau.rest.api.SiteType;
@@ -86,22 +85,10 @@ public class TBSite implements TBObject {
      */
     public List<TBDataSource> getDataSources(DBRProgressMonitor monitor) throws DBException {
         if (dataSources == null) {
-            List<TBDataSource> tmpDataSources = new ArrayList<>();
-            int pageNumber = 1;
-            while (true) {
-                TsResponse tsResponse = session.executeRequest(monitor, makeSiteEndpoint("datasources") + "?pageSize=1000&pageNumber=" + pageNumber);
-                List<DataSourceType> dsResult = tsResponse.getDatasources().getDatasource();
-                tmpDataSources.addAll(
-                    dsResult.stream().map(p -> new TBDataSource(this, p, getProject(monitor, p.getProject()))).toList()
-                );
-                // Check for pagination
-                PaginationType pagination = tsResponse.getPagination();
-                if (pagination == null || pagination.getPageNumber().intValue() * pagination.getPageSize().intValue() >= pagination.getTotalAvailable().intValue()) {
-                    break;
-                }
-                pageNumber++;
-            }
-            dataSources = tmpDataSources;
+            dataSources = loadAllPages(monitor, "datasources", r -> r.getDatasources().getDatasource())
+                .stream()
+                .map(p -> new TBDataSource(this, p, getProject(monitor, p.getProject())))
+                .toList();
         }
         return dataSources;
     }
@@ -255,7 +242,7 @@ public class TBSite implements TBObject {
     }
 
     /**
-     * The items of every page of a site list, fetched in pages of 1000 as getDataSources does.
+     * The items of every page of a site list, fetched in pages of 1000 (getDataSources tells when the loop stops).
      */
     <T> List<T> loadAllPages(DBRProgressMonitor monitor, String endpoint, Function<TsResponse, List<T>> items) throws DBException {
         List<T> result = new ArrayList<>();
