@@ -341,7 +341,7 @@ public class TBSession {
          * Attributes are always reported as having no namespace.
          */
         @Override
-        public String getAttributeNamespace(int arg0) {
+        public String getAttributeNamespace(int index) {
             return "";
         }
 
