@@ -155,9 +155,9 @@ public class TDSModel {
                 // element below goes to relations. All of them carry the legacy flag.
                 parseNestedRelations(relationElem, false);
             }
-            Element legacyRelations = XMLUtils.getChildElement(connectionElem, "_.fcp.ObjectModelEncapsulateLegacy.true...relation");
-            if (legacyRelations != null) {
-                parseNestedRelations(legacyRelations, true);
+            Element legacyRelationsElem = XMLUtils.getChildElement(connectionElem, "_.fcp.ObjectModelEncapsulateLegacy.true...relation");
+            if (legacyRelationsElem != null) {
+                parseNestedRelations(legacyRelationsElem, true);
             }
         }
 
