@@ -129,9 +129,9 @@ public class TBSite implements TBObject {
         return virtualConnections;
     }
 
-    public TBVirtualConnection getVirtualConnection(DBRProgressMonitor monitor, String dsId) throws DBException {
+    public TBVirtualConnection getVirtualConnection(DBRProgressMonitor monitor, String vcId) throws DBException {
         return getVirtualConnections(monitor).stream()
-            .filter(ds -> ds.getId().equals(dsId))
+            .filter(vc -> vc.getId().equals(vcId))
             .findFirst().orElse(null);
     }
 

@@ -79,7 +79,7 @@ public class DBNTableauDataSourceNode extends DBNTableauAbstractNode implements 
         // created.
         if (children == null && !monitor.isForceCacheUsage()) {
             children = getNodeObject().getModel(monitor).getNamedConnections()
-                .stream().map(ds -> new DBNTableauDataSourceConnectionNode(monitor, this, ds)).toArray(DBNTableauDataSourceConnectionNode[]::new);
+                .stream().map(connection -> new DBNTableauDataSourceConnectionNode(monitor, this, connection)).toArray(DBNTableauDataSourceConnectionNode[]::new);
         }
         return children;
     }

@@ -67,7 +67,7 @@ public class DBNTableauSiteNode extends DBNTableauFolderContainerNode implements
         @Override
         public DBNTableauVirtualConnectionNode[] loadChildren(DBRProgressMonitor monitor, DBNTableauSiteNode ownerNode, DBNTableauFolderNode<DBNTableauSiteNode> folderNode) throws DBException {
             return ownerNode.getSite().getVirtualConnections(monitor).stream()
-                .map(ds -> new DBNTableauVirtualConnectionNode(folderNode, ds)).toArray(DBNTableauVirtualConnectionNode[]::new);
+                .map(vc -> new DBNTableauVirtualConnectionNode(folderNode, vc)).toArray(DBNTableauVirtualConnectionNode[]::new);
         }
 
         @Override
@@ -87,7 +87,7 @@ public class DBNTableauSiteNode extends DBNTableauFolderContainerNode implements
             // Only root projects are listed here. Nested projects appear as children of their
             // parent project node.
             return ownerNode.getSite().getRootProjects(monitor).stream()
-                .map(wb -> new DBNTableauProjectNode(folderNode, wb)).toArray(DBNTableauProjectNode[]::new);
+                .map(project -> new DBNTableauProjectNode(folderNode, project)).toArray(DBNTableauProjectNode[]::new);
         }
 
         @Override
