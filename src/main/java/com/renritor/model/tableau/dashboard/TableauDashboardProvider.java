@@ -30,8 +30,7 @@ public class TableauDashboardProvider implements DBDashboardProvider {
 
     @Override
     public List<DashboardItemConfiguration> loadStaticDashboards(DashboardProviderDescriptor dp) {
-        List<DashboardItemConfiguration> dashboards = new ArrayList<>();
-        return dashboards;
+        return new ArrayList<>();
     }
 
     /**
@@ -47,12 +46,10 @@ public class TableauDashboardProvider implements DBDashboardProvider {
             if (tbNavModel != null) {
                 final DBNTableauRootNode tbRoot = TBUtils.getTableauProjectNode(tbNavModel);
                 if (tbRoot != null) {
-                    List<DBDashboardFolder> result = new ArrayList<>();
                     // safeArray covers a null children array.
                     for (DBNTableauProfileNode pn : ArrayUtils.safeArray(tbRoot.getChildren(monitor))) {
-                        result.add(new TableauDashboardFolderProfile(provider, pn.getProfile()));
+                        folders.add(new TableauDashboardFolderProfile(provider, pn.getProfile()));
                     }
-                    return result;
                 }
             }
         }
