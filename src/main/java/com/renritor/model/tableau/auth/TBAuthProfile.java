@@ -2,7 +2,6 @@ package com.renritor.model.tableau.auth;
 
 import com.renritor.model.tableau.TBObject;
 import com.renritor.model.tableau.TBSession;
-import com.renritor.model.tableau.rest.api.ServerInfo;
 
 import java.util.UUID;
 
@@ -131,9 +130,7 @@ public class TBAuthProfile implements TBObject {
      */
     public String testConnection(DBRProgressMonitor monitor) throws DBException {
         resolveCredentials();
-        TBSession session = getSession(monitor);
-        final ServerInfo serverInfo = session.getServerInfo(monitor);
-        return serverInfo.getProductVersion().getValue();
+        return getSession(monitor).getServerInfo(monitor).getProductVersion().getValue();
     }
 
     /**
