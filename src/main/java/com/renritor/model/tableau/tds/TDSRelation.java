@@ -117,7 +117,7 @@ public class TDSRelation extends TDSObject {
     public static class RelationQueryValidator implements IPropertyValueValidator<TDSRelation, Object> {
         @Override
         public boolean isValidValue(TDSRelation object, Object value) throws IllegalArgumentException {
-            return object.getType().equals("text");
+            return object.getType().equals(TYPE_TEXT);
         }
     }
 }
