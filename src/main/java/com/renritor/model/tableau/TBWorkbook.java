@@ -1,6 +1,7 @@
 package com.renritor.model.tableau;
 
 import com.renritor.model.tableau.rest.api.WorkbookType;
+import com.renritor.model.tableau.tds.TDSRelation;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class TBWorkbook implements TBObject {
                 NodeList relations = document.getElementsByTagName("relation");
                 for (int i = 0; i < relations.getLength(); i++) {
                     Element relation = (Element) relations.item(i);
-                    if ("text".equals(relation.getAttribute("type"))) {
+                    if (TDSRelation.TYPE_TEXT.equals(relation.getAttribute("type"))) {
                         queries.putIfAbsent(relation.getAttribute("name"), new TBWorkbookQuery(relation.getAttribute("name"), relation.getTextContent()));
                     }
                 }
